@@ -1,0 +1,52 @@
+package garratro;
+
+public final class BNO055_ACC_NM_SET_BITS_T {
+  public final static BNO055_ACC_NM_SET_BITS_T BNO055_ACC_NM_SET_SM_NM = new BNO055_ACC_NM_SET_BITS_T("BNO055_ACC_NM_SET_SM_NM", javaupm_bno055JNI.BNO055_ACC_NM_SET_SM_NM_get());
+  public final static BNO055_ACC_NM_SET_BITS_T BNO055_ACC_NM_SET_SM_NM_DUR0 = new BNO055_ACC_NM_SET_BITS_T("BNO055_ACC_NM_SET_SM_NM_DUR0", javaupm_bno055JNI.BNO055_ACC_NM_SET_SM_NM_DUR0_get());
+  public final static BNO055_ACC_NM_SET_BITS_T BNO055_ACC_NM_SET_SM_NM_DUR1 = new BNO055_ACC_NM_SET_BITS_T("BNO055_ACC_NM_SET_SM_NM_DUR1", javaupm_bno055JNI.BNO055_ACC_NM_SET_SM_NM_DUR1_get());
+  public final static BNO055_ACC_NM_SET_BITS_T BNO055_ACC_NM_SET_SM_NM_DUR2 = new BNO055_ACC_NM_SET_BITS_T("BNO055_ACC_NM_SET_SM_NM_DUR2", javaupm_bno055JNI.BNO055_ACC_NM_SET_SM_NM_DUR2_get());
+  public final static BNO055_ACC_NM_SET_BITS_T BNO055_ACC_NM_SET_SM_NM_DUR3 = new BNO055_ACC_NM_SET_BITS_T("BNO055_ACC_NM_SET_SM_NM_DUR3", javaupm_bno055JNI.BNO055_ACC_NM_SET_SM_NM_DUR3_get());
+  public final static BNO055_ACC_NM_SET_BITS_T BNO055_ACC_NM_SET_SM_NM_DUR4 = new BNO055_ACC_NM_SET_BITS_T("BNO055_ACC_NM_SET_SM_NM_DUR4", javaupm_bno055JNI.BNO055_ACC_NM_SET_SM_NM_DUR4_get());
+  public final static BNO055_ACC_NM_SET_BITS_T BNO055_ACC_NM_SET_SM_NM_DUR5 = new BNO055_ACC_NM_SET_BITS_T("BNO055_ACC_NM_SET_SM_NM_DUR5", javaupm_bno055JNI.BNO055_ACC_NM_SET_SM_NM_DUR5_get());
+  public final static BNO055_ACC_NM_SET_BITS_T _BNO055_ACC_NM_SET_SM_NM_DUR_MASK = new BNO055_ACC_NM_SET_BITS_T("_BNO055_ACC_NM_SET_SM_NM_DUR_MASK", javaupm_bno055JNI._BNO055_ACC_NM_SET_SM_NM_DUR_MASK_get());
+  public final static BNO055_ACC_NM_SET_BITS_T _BNO055_ACC_NM_SET_SM_NM_DUR_SHIFT = new BNO055_ACC_NM_SET_BITS_T("_BNO055_ACC_NM_SET_SM_NM_DUR_SHIFT", javaupm_bno055JNI._BNO055_ACC_NM_SET_SM_NM_DUR_SHIFT_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static BNO055_ACC_NM_SET_BITS_T swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + BNO055_ACC_NM_SET_BITS_T.class + " with value " + swigValue);
+  }
+
+  private BNO055_ACC_NM_SET_BITS_T(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private BNO055_ACC_NM_SET_BITS_T(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private BNO055_ACC_NM_SET_BITS_T(String swigName, BNO055_ACC_NM_SET_BITS_T swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private static BNO055_ACC_NM_SET_BITS_T[] swigValues = { BNO055_ACC_NM_SET_SM_NM, BNO055_ACC_NM_SET_SM_NM_DUR0, BNO055_ACC_NM_SET_SM_NM_DUR1, BNO055_ACC_NM_SET_SM_NM_DUR2, BNO055_ACC_NM_SET_SM_NM_DUR3, BNO055_ACC_NM_SET_SM_NM_DUR4, BNO055_ACC_NM_SET_SM_NM_DUR5, _BNO055_ACC_NM_SET_SM_NM_DUR_MASK, _BNO055_ACC_NM_SET_SM_NM_DUR_SHIFT };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

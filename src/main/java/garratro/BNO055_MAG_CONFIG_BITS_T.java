@@ -1,0 +1,66 @@
+package garratro;
+
+/**
+ * BNO055 MAG_CONFIG Register Bits
+ */
+public final class BNO055_MAG_CONFIG_BITS_T {
+  
+  public final static BNO055_MAG_CONFIG_BITS_T BNO055_MAG_CONFIG_MAG_ODR0 = new BNO055_MAG_CONFIG_BITS_T("BNO055_MAG_CONFIG_MAG_ODR0", javaupm_bno055JNI.BNO055_MAG_CONFIG_MAG_ODR0_get());
+  public final static BNO055_MAG_CONFIG_BITS_T BNO055_MAG_CONFIG_MAG_ODR1 = new BNO055_MAG_CONFIG_BITS_T("BNO055_MAG_CONFIG_MAG_ODR1", javaupm_bno055JNI.BNO055_MAG_CONFIG_MAG_ODR1_get());
+  public final static BNO055_MAG_CONFIG_BITS_T BNO055_MAG_CONFIG_MAG_ODR2 = new BNO055_MAG_CONFIG_BITS_T("BNO055_MAG_CONFIG_MAG_ODR2", javaupm_bno055JNI.BNO055_MAG_CONFIG_MAG_ODR2_get());
+
+  public final static BNO055_MAG_CONFIG_BITS_T _BNO055_MAG_CONFIG_MAG_ODR_MASK = new BNO055_MAG_CONFIG_BITS_T("_BNO055_MAG_CONFIG_MAG_ODR_MASK", javaupm_bno055JNI._BNO055_MAG_CONFIG_MAG_ODR_MASK_get());
+  public final static BNO055_MAG_CONFIG_BITS_T _BNO055_MAG_CONFIG_MAG_ODR_SHIFT = new BNO055_MAG_CONFIG_BITS_T("_BNO055_MAG_CONFIG_MAG_ODR_SHIFT", javaupm_bno055JNI._BNO055_MAG_CONFIG_MAG_ODR_SHIFT_get());
+
+  public final static BNO055_MAG_CONFIG_BITS_T BNO055_MAG_CONFIG_MAG_OPR_MODE0 = new BNO055_MAG_CONFIG_BITS_T("BNO055_MAG_CONFIG_MAG_OPR_MODE0", javaupm_bno055JNI.BNO055_MAG_CONFIG_MAG_OPR_MODE0_get());
+  public final static BNO055_MAG_CONFIG_BITS_T BNO055_MAG_CONFIG_MAG_OPR_MODE1 = new BNO055_MAG_CONFIG_BITS_T("BNO055_MAG_CONFIG_MAG_OPR_MODE1", javaupm_bno055JNI.BNO055_MAG_CONFIG_MAG_OPR_MODE1_get());
+
+  public final static BNO055_MAG_CONFIG_BITS_T _BNO055_MAG_CONFIG_MAG_OPR_MODE_MASK = new BNO055_MAG_CONFIG_BITS_T("_BNO055_MAG_CONFIG_MAG_OPR_MODE_MASK", javaupm_bno055JNI._BNO055_MAG_CONFIG_MAG_OPR_MODE_MASK_get());
+  public final static BNO055_MAG_CONFIG_BITS_T _BNO055_MAG_CONFIG_MAG_OPR_MODE_SHIFT = new BNO055_MAG_CONFIG_BITS_T("_BNO055_MAG_CONFIG_MAG_OPR_MODE_SHIFT", javaupm_bno055JNI._BNO055_MAG_CONFIG_MAG_OPR_MODE_SHIFT_get());
+
+  public final static BNO055_MAG_CONFIG_BITS_T BNO055_MAG_CONFIG_MAG_POWER_MODE0 = new BNO055_MAG_CONFIG_BITS_T("BNO055_MAG_CONFIG_MAG_POWER_MODE0", javaupm_bno055JNI.BNO055_MAG_CONFIG_MAG_POWER_MODE0_get());
+  public final static BNO055_MAG_CONFIG_BITS_T BNO055_MAG_CONFIG_MAG_POWER_MODE1 = new BNO055_MAG_CONFIG_BITS_T("BNO055_MAG_CONFIG_MAG_POWER_MODE1", javaupm_bno055JNI.BNO055_MAG_CONFIG_MAG_POWER_MODE1_get());
+
+  public final static BNO055_MAG_CONFIG_BITS_T _BNO055_MAG_CONFIG_MAG_POWER_MODE_MASK = new BNO055_MAG_CONFIG_BITS_T("_BNO055_MAG_CONFIG_MAG_POWER_MODE_MASK", javaupm_bno055JNI._BNO055_MAG_CONFIG_MAG_POWER_MODE_MASK_get());
+  public final static BNO055_MAG_CONFIG_BITS_T _BNO055_MAG_CONFIG_MAG_POWER_MODE_SHIFT = new BNO055_MAG_CONFIG_BITS_T("_BNO055_MAG_CONFIG_MAG_POWER_MODE_SHIFT", javaupm_bno055JNI._BNO055_MAG_CONFIG_MAG_POWER_MODE_SHIFT_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static BNO055_MAG_CONFIG_BITS_T swigToEnum(int swigValue) {
+    // Try the value as a direct index first, then fall back to a linear search
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + BNO055_MAG_CONFIG_BITS_T.class + " with value " + swigValue);
+  }
+
+  private BNO055_MAG_CONFIG_BITS_T(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private BNO055_MAG_CONFIG_BITS_T(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private BNO055_MAG_CONFIG_BITS_T(String swigName, BNO055_MAG_CONFIG_BITS_T swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private static BNO055_MAG_CONFIG_BITS_T[] swigValues = { BNO055_MAG_CONFIG_MAG_ODR0, BNO055_MAG_CONFIG_MAG_ODR1, BNO055_MAG_CONFIG_MAG_ODR2, _BNO055_MAG_CONFIG_MAG_ODR_MASK, _BNO055_MAG_CONFIG_MAG_ODR_SHIFT, BNO055_MAG_CONFIG_MAG_OPR_MODE0, BNO055_MAG_CONFIG_MAG_OPR_MODE1, _BNO055_MAG_CONFIG_MAG_OPR_MODE_MASK, _BNO055_MAG_CONFIG_MAG_OPR_MODE_SHIFT, BNO055_MAG_CONFIG_MAG_POWER_MODE0, BNO055_MAG_CONFIG_MAG_POWER_MODE1, _BNO055_MAG_CONFIG_MAG_POWER_MODE_MASK, _BNO055_MAG_CONFIG_MAG_POWER_MODE_SHIFT };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}
